@@ -94,8 +94,7 @@ public class SDKHelper {
 		Ad4399Main.ChaPingShow();
 	}
 	public static void spBanner(int location) {
-		// The location argument is ignored; the banner is always requested with 0.
-		Ad4399Main.BannerShow(0);
+		Ad4399Main.BannerShow(location);
 	}
 	public static void visableBanner(boolean visable) {
 		Ad4399Main.setBannerVisable(visable);
