@@ -3,8 +3,7 @@ package ads;
 
 import android.graphics.Color;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
+import android.widget.*;
 
 import java.util.function.Consumer;
 

@@ -1,7 +1,6 @@
 package talravo.smsPack;
 
-import android.view.Gravity;
-import android.view.View;
+import android.view.*;
 
 import ads.Ads;
 

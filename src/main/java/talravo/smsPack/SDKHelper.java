@@ -117,9 +117,11 @@ public class SDKHelper {
 	    if ("".equals(SP_Splash_ID)) return;
 	    // The activity is started from a Timer thread after 500 ms, so instance must already be
 	    // set by init or this throws NullPointerException.
-	    new Timer().schedule(new TimerTask() {
+	    Timer timer = new Timer();
+	    timer.schedule(new TimerTask() {
 	        @Override
 	        public void run() {
+	            timer.cancel();
 	            instance.startActivity(new Intent(instance, SplashActivity.class));
 	        }
 	    }, 500);

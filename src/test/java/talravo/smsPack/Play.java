@@ -3,7 +3,6 @@ package talravo.smsPack;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
-// The start: plays the game's calls after the tests' init, taps each ad and prints what Unity receives.
 public class Play extends SDKHelperTest {
 	@Test
 	public void play() throws Exception {

@@ -67,6 +67,7 @@ public class SDKHelperTest {
 	public void splash() throws Exception {
 		SDKHelper.SP_Splash_ID = "s";
 		assertTrue(tapSplash().isFinishing());
+		assertFalse(Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("Timer-")));
 		SDKHelper.SP_Splash_ID = "";
 		SDKHelper.spSplash();
 		Thread.sleep(1000);
