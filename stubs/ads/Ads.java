@@ -1,4 +1,4 @@
-// Stand-in for the 4399 ad SDK: an ad is a strip with its placement id; a tap completes it.
+// Stand-in for the 4399 ad SDK.
 package ads;
 
 import android.graphics.Color;
@@ -27,7 +27,7 @@ public class Ads {
 			container.removeView(ad);
 			done.accept(true);
 		});
-		container.addView(ad, new FrameLayout.LayoutParams(-1, -2, gravity));
+		container.addView(ad, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
 		return ad;
 	}
 }
